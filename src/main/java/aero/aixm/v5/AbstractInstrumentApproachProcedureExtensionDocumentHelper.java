@@ -1,0 +1,20 @@
+package aero.aixm.v5;
+
+class AbstractInstrumentApproachProcedureExtensionDocumentHelper
+{
+    static Class documentClass;
+
+    static Class loadClass (String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Thrown unchecked, so the interface field initializer can call this; the cause is
+            // kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package aero.aixm.v5;
+
+/* loader container */
+class AbstractNavaidExtensionDocumentLoader {
+  
+static Class abstractNavaidExtensionDocumentClass;
+
+/**
+ * ClassNotFoundException becomes NoClassDefFoundError, which is rethrown unchecked so a field
+ * initializer can call this.
+ */
+static Class loadClass(String name)
+{
+  try {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError().initCause(e);
+    }
+  } catch (Throwable t) {
+    throw AbstractNavaidExtensionDocumentLoader.<RuntimeException>rethrow(t);
+  }
+}
+@SuppressWarnings({"unchecked"}) 
+static private <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+{
+  throw (T)t;
+}
+}

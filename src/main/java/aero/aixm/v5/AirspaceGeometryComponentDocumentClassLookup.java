@@ -1,0 +1,19 @@
+package aero.aixm.v5;
+
+class AirspaceGeometryComponentDocumentClassLookup
+{
+  static Class airspaceGeometryComponentDocumentClass;
+
+  static Class loadClass(String name)
+  {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e)
+    {
+      // Wrapped as an Error because interface field initializers cannot throw checked exceptions.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

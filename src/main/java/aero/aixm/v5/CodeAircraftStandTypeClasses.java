@@ -1,0 +1,27 @@
+package aero.aixm.v5;
+
+// Lazily cached Class object used to locate the schema type system's class loader.
+class CodeAircraftStandTypeClasses {
+   static Class codeAircraftStandTypeClass;
+
+   /**
+    * A ClassNotFoundException becomes a NoClassDefFoundError with the original as its cause. Other
+    * throwables are rethrown unchanged and unchecked.
+    */
+   static Class loadClass(String className) {
+      try {
+         try {
+            return Class.forName(className);
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError().initCause(e);
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without having to declare it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+      throw (T) x;
+   }
+}

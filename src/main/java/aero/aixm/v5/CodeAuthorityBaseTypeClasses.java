@@ -1,0 +1,17 @@
+package aero.aixm.v5;
+
+class CodeAuthorityBaseTypeClasses {
+    static Class codeAuthorityBaseTypeClass;
+    static Class memberClass;
+    static Class member2Class;
+    
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Type initialisers cannot throw checked exceptions, so a missing class is rethrown as
+            // an Error.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

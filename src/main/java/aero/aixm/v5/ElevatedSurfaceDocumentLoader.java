@@ -1,0 +1,25 @@
+package aero.aixm.v5;
+
+class ElevatedSurfaceDocumentLoader {
+    static Class elevatedSurfaceDocumentClass;
+
+    static Class classForName(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * T is inferred as RuntimeException, so any Throwable, checked or not, propagates unchanged
+     * without a throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

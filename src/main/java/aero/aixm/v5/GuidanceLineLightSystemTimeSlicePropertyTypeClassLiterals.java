@@ -1,0 +1,22 @@
+package aero.aixm.v5;
+
+/**
+ * Holds the cached class literal used to locate the schema type system.
+ */
+class GuidanceLineLightSystemTimeSlicePropertyTypeClassLiterals {
+    /** @hidden Literal definition */
+    static Class cachedPropertyTypeClass;
+
+    /** Loads a class by name, reporting a missing class as NoClassDefFoundError. */
+    static Class loadClass(String name) {
+        try {
+            // Class.forName resolves the name through the class loader that loaded this class.
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Interface field initializers cannot throw checked exceptions, so the failure is
+            // rethrown as an Error; initCause returns Throwable, hence the cast, and keeps the
+            // ClassNotFoundException as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

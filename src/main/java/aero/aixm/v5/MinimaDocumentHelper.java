@@ -1,0 +1,26 @@
+package aero.aixm.v5;
+
+class MinimaDocumentHelper {
+  static Class minimaDocumentClass;
+  
+  /**
+   * Turns a missing class into NoClassDefFoundError, keeping the cause, and rethrows it without a
+   * checked declaration.
+   */
+  static Class classForName(String className) {
+    try {
+      try {
+        return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+  
+  // Rethrows any throwable without the compiler requiring it to be declared.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+    throw (T) e;
+  }
+}

@@ -1,0 +1,36 @@
+package aero.aixm.v5;
+
+/**
+ * A static class for lazily looking up and caching classes.
+ */
+
+class NitrogenPropertyTypeClassLookup {
+	/**
+	 * Cached Class object of NitrogenPropertyType.
+	 */
+	static java.lang.Class cachedNitrogenPropertyTypeClass = null;
+
+	/**
+	 * Returns the named class or throws NoClassDefFoundError, keeping the ClassNotFoundException
+	 * as its cause.
+	 */
+	static java.lang.Class loadClass(String name) {
+		try {
+			try {
+				return java.lang.Class.forName(name);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError().initCause(e);
+			}
+		} catch (java.lang.Throwable t) {
+			throw rethrow(t);
+		}
+	}
+
+	/**
+	 * Rethrows t unchanged, checked or not. The RuntimeException return type only lets callers
+	 * write throw.
+	 */
+	private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable t) throws T {
+		throw (T) t;
+	}
+}

@@ -1,0 +1,18 @@
+package aero.aixm.v5;
+
+class PassengerLoadingBridgeTypeClassHelper {
+    static Class passengerLoadingBridgeTypeClass;
+
+    static Class classForName(String x0) {
+        try {
+            return Class.forName(x0);
+        } catch (ClassNotFoundException e) {
+            // Field initializers cannot throw checked exceptions, so this rethrows as an Error and
+            // keeps the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    PassengerLoadingBridgeTypeClassHelper() {
+    }
+}

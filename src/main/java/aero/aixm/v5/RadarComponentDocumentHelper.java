@@ -1,0 +1,15 @@
+package aero.aixm.v5;
+
+class RadarComponentDocumentHelper {
+  static Class classRadarComponentDocument;
+  
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      // A missing class becomes an Error because static field initialisers cannot throw checked
+      // exceptions.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    } 
+  }
+}

@@ -1,0 +1,160 @@
+package aero.aixm.v5;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * A XML document containing one {@link aero.aixm.v5.RoadType} element.
+ * <p>
+ * This is a complex type.
+ * </p>
+ */
+public interface RoadDocument extends AbstractAIXMFeatureDocument {
+  /**
+   * The schema type of this document.
+   */
+  public static final SchemaType type =
+      XmlBeans.typeSystemForClassLoader(
+          RoadDocument.class.getClassLoader(),
+          "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
+                  .resolveHandle("road18e9doctype");
+
+  /**
+   * Gets the "Road" element.
+   */
+  RoadType getRoad();
+
+  /**
+   * Sets the "Road" element.
+   */
+  void setRoad(RoadType road);
+
+  /**
+   * Appends and returns a new empty "Road" element.
+   */
+  RoadType addNewRoad();
+
+  /**
+   * Factory methods for creating and parsing instances of this type.
+   */
+  public static final class Factory {
+    /**
+     * @return A new instance of this type.
+     */
+    public static RoadDocument newInstance() { return (RoadDocument) XmlBeans.getContextTypeLoader().newInstance(type, null); }
+
+    /**
+     * @return A new instance of this type.
+     */
+    public static RoadDocument newInstance(XmlOptions options) { return (RoadDocument) XmlBeans.getContextTypeLoader().newInstance(type, options); }
+
+    /** Parses the source text.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(String xmlAsString) throws XmlException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null); }
+
+    /** Parses the source text.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(String xmlAsString, XmlOptions options) throws XmlException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options); }
+
+    /** Parses the source file.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(File file) throws XmlException, IOException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(file, type, null); }
+
+    /** Parses the source file.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(File file, XmlOptions options) throws XmlException, IOException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(file, type, options); }
+
+    /** Parses the source {@link URL}.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(URL url) throws XmlException, IOException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(url, type, null); }
+
+    /** Parses the source {@link URL}.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(URL url, XmlOptions options) throws XmlException, IOException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(url, type, options); }
+
+    /** Parses the source stream.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(InputStream inputStream) throws XmlException, IOException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, null); }
+
+    /** Parses the source stream.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, options); }
+
+    /** Parses the source reader.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(java.io.Reader reader) throws XmlException, java.io.IOException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(reader, type, null); }
+
+    /** Parses the source reader.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(java.io.Reader reader, XmlOptions options) throws XmlException, java.io.IOException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(reader, type, options); }
+
+    /** Parses the source stream reader.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(XMLStreamReader xmlStreamReader) throws XmlException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null); }
+
+    /** Parses the source stream reader.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options); }
+
+    /** Parses the source node.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(org.w3c.dom.Node node) throws XmlException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(node, type, null); }
+
+    /** Parses the source node.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(node, type, options); }
+
+    /** Parses the source {@link XMLInputStream}.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null); }
+
+    /** Parses the source {@link XMLInputStream}.
+    * @return An instance of this type.
+    */
+    public static RoadDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException { return (RoadDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options); }
+
+    /** Wraps the source stream in one that validates against this type. */
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null); }
+
+    /** Wraps the source stream in one that validates against this type. */
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, options); }
+
+    /**
+     * Factory holds only static methods. With this private constructor and the final class, it can
+     * be neither created nor extended. Every method hands the interface constant type to the
+     * context type loader, so new and parsed objects are bound to the Road document type resolved
+     * when the interface was loaded. The forms without options pass null, which leaves the
+     * loader's default options in effect. The cast to RoadDocument works only when the loader
+     * returns an object of this interface for that type; any other class would fail with a
+     * ClassCastException at the cast. New entry points belong here as further static methods that
+     * pass type the same way, so this constructor can stay private.
+     */
+    private Factory() { } // No instance
+  }
+}

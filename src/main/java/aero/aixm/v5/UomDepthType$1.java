@@ -1,0 +1,7 @@
+package aero.aixm.v5;
+
+/**
+ * Empty package-private class with no members; nothing in these files refers to it.
+ */
+class UomDepthType$1 {
+}
