@@ -31,7 +31,7 @@ public interface CodeStatusServiceBaseType extends XmlAnySimpleType {
    * must match the compiled schema resources on the classpath.
    */
   SchemaType type =
-      ((SchemaType)
+      (SchemaType) (
           XmlBeans.typeSystemForClassLoader(
               (CodeStatusServiceBaseTypeLookup.codeStatusServiceBaseType == null
                       ? (CodeStatusServiceBaseTypeLookup.codeStatusServiceBaseType =
@@ -65,7 +65,7 @@ public interface CodeStatusServiceBaseType extends XmlAnySimpleType {
      * loader.
      */
     SchemaType type =
-        ((SchemaType)
+        (SchemaType) (
             XmlBeans.typeSystemForClassLoader(
                 (CodeStatusServiceBaseTypeLookup.member == null
                         ? (CodeStatusServiceBaseTypeLookup.member =
@@ -182,7 +182,7 @@ public interface CodeStatusServiceBaseType extends XmlAnySimpleType {
    */
   public static abstract interface Member2 extends XmlString {
     SchemaType type =
-        ((SchemaType)
+        (SchemaType) (
             XmlBeans.typeSystemForClassLoader(
                 (CodeStatusServiceBaseTypeLookup.member2 == null
                         ? (CodeStatusServiceBaseTypeLookup.member2 =

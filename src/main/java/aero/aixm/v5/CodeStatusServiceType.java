@@ -27,7 +27,7 @@ public interface CodeStatusServiceType extends CodeStatusServiceBaseType {
    * class.
    */
   SchemaType type =
-      ((SchemaType)
+      (SchemaType) (
           XmlBeans.typeSystemForClassLoader(
               (CodeStatusServiceTypeLookup.codeStatusServiceType == null
                       ? (CodeStatusServiceTypeLookup.codeStatusServiceType =

@@ -474,7 +474,7 @@ public interface FlightConditionElementPropertyType extends AbstractAIXMProperty
      * loader changes.
      */
     static final SchemaType type =
-        XmlBeans
+        (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                 FlightConditionElementPropertyType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"

@@ -25,7 +25,7 @@ public interface RoadDocument extends AbstractAIXMFeatureDocument {
    * The schema type of this document.
    */
   public static final SchemaType type =
-      XmlBeans.typeSystemForClassLoader(
+      (SchemaType) XmlBeans.typeSystemForClassLoader(
           RoadDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
                   .resolveHandle("road18e9doctype");

@@ -15,7 +15,7 @@ public interface RoadPropertyType extends XmlObject {
    * The schema type of this property type.
    */
   public static final SchemaType type =
-      XmlBeans.typeSystemForClassLoader(
+      (SchemaType) XmlBeans.typeSystemForClassLoader(
           RoadPropertyType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
                   .resolveHandle("roadpropertytypeb428type");

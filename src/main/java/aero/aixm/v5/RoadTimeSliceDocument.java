@@ -27,7 +27,7 @@ public interface RoadTimeSliceDocument extends AbstractTimeSliceDocument {
    * The schema type of this document.
    */
   public static final SchemaType type =
-      XmlBeans.typeSystemForClassLoader(
+      (SchemaType) XmlBeans.typeSystemForClassLoader(
           RoadTimeSliceDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
                   .resolveHandle("roadtimeslicec13cdoctype");

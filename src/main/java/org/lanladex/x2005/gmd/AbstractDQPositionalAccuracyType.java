@@ -17,7 +17,7 @@ public interface AbstractDQPositionalAccuracyType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AbstractDQPositionalAccuracyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("abstractdqpositionalaccuracytype35bftype");
+            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("abstractdqpositionalaccuracytypeaab4type");
     
     /**
      * A static factory to instantiate an XmlObject of this type and have the object
