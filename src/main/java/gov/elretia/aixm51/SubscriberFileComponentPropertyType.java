@@ -49,7 +49,7 @@ public interface SubscriberFileComponentPropertyType extends AbstractFeatureMemb
    * Class.forName needs.
    */
   public static final SchemaType type = (SchemaType)
-  XmlBeans.typeSystemForClassLoader((SubscriberFileComponentPropertyTypeClassRefs.typeClass == null ? (SubscriberFileComponentPropertyTypeClassRefs.typeClass = SubscriberFileComponentPropertyTypeClassRefs.loadClass( "gov.elretia.aixm51.SubscriberFileComponentPropertyType")) : SubscriberFileComponentPropertyTypeClassRefs.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("subscriberfilecomponentpropertytype90catype");
+  XmlBeans.typeSystemForClassLoader((SubscriberFileComponentPropertyTypeClassRefs.typeClass == null ? (SubscriberFileComponentPropertyTypeClassRefs.typeClass = SubscriberFileComponentPropertyTypeClassRefs.loadClass( "gov.elretia.aixm51.SubscriberFileComponentPropertyType")) : SubscriberFileComponentPropertyTypeClassRefs.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("subscriberfilecomponentpropertytype6cf6type");
   
   /**
    * Gets the "Navaid" element

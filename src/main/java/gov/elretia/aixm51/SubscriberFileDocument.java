@@ -17,7 +17,7 @@ public interface SubscriberFileDocument extends AbstractFeatureDocument {
    * initialization.
    */
   public static final SchemaType type = (SchemaType)
-  XmlBeans.typeSystemForClassLoader((SubscriberFileDocumentClassRefs.typeClass == null ? (SubscriberFileDocumentClassRefs.typeClass = SubscriberFileDocumentClassRefs.loadClass( "gov.elretia.aixm51.SubscriberFileDocument")) : SubscriberFileDocumentClassRefs.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("subscriberfileb8acdoctype");
+  XmlBeans.typeSystemForClassLoader((SubscriberFileDocumentClassRefs.typeClass == null ? (SubscriberFileDocumentClassRefs.typeClass = SubscriberFileDocumentClassRefs.loadClass( "gov.elretia.aixm51.SubscriberFileDocument")) : SubscriberFileDocumentClassRefs.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("subscriberfiled3d8doctype");
   
   /**
    * Gets the "SubscriberFile" element

@@ -35,7 +35,7 @@ public interface SubscriberFileType extends AbstractAIXMMessageType
             XmlBeans.typeSystemForClassLoader(
                     SubscriberFileType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                    .resolveHandle("subscriberfiletype97a2type");
+                    .resolveHandle("subscriberfiletype47cetype");
 
 
     /**
