@@ -34,7 +34,7 @@ public interface AirportHeliportExtensionDocument extends AbstractAirportHelipor
             XmlBeans.typeSystemForClassLoader(
                     AirportHeliportExtensionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                    .resolveHandle("airportheliportextension22addoctype");
+                    .resolveHandle("airportheliportextension9a59doctype");
 
 
     /**

@@ -23,7 +23,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
      * visible to that loader, and the handle string must match its entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportheliportextensiontype9523type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportheliportextensiontypee1cftype");
     
     /**
      * Gets the "airportSiteNumber" element
@@ -2508,12 +2508,12 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
     /**
      * Gets the "FaaRegionCode" element
      */
-    gov.elretia.aixm51.apt.AirportHeliportExtensionType.FaaRegionCode.Enum getFaaRegionCode();
+    gov.elretia.aixm51.apt.FaaRegionCode.Enum getFaaRegionCode();
     
     /**
      * Gets (as xml) the "FaaRegionCode" element
      */
-    gov.elretia.aixm51.apt.AirportHeliportExtensionType.FaaRegionCode xgetFaaRegionCode();
+    gov.elretia.aixm51.apt.FaaRegionCode xgetFaaRegionCode();
     
     /**
      * True if is nil the "FaaRegionCode" element
@@ -2528,12 +2528,12 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
     /**
      * Sets the "FaaRegionCode" element
      */
-    void setFaaRegionCode(gov.elretia.aixm51.apt.AirportHeliportExtensionType.FaaRegionCode.Enum faaRegionCode);
+    void setFaaRegionCode(gov.elretia.aixm51.apt.FaaRegionCode.Enum faaRegionCode);
     
     /**
      * Sets (as xml) the "FaaRegionCode" element
      */
-    void xsetFaaRegionCode(gov.elretia.aixm51.apt.AirportHeliportExtensionType.FaaRegionCode faaRegionCode);
+    void xsetFaaRegionCode(gov.elretia.aixm51.apt.FaaRegionCode faaRegionCode);
     
     /**
      * Nils the "FaaRegionCode" element
@@ -2591,7 +2591,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * metadata exactly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportSiteNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportsitenumberf9eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportSiteNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportsitenumber8b16elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2636,7 +2636,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system by its exact handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertificationTypeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertificationtypedate4f80elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertificationTypeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertificationtypedate25acelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2677,7 +2677,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaaDistrictOrFieldOfficeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("faadistrictorfieldofficecode346belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaaDistrictOrFieldOfficeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("faadistrictorfieldofficecode9d17elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2718,7 +2718,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministativeArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("administativearead1c6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministativeArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("administativearea14f2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2755,7 +2755,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("locationdescription9756elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("locationdescription9282elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -2792,7 +2792,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system. The Enum table below holds the accepted strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OwnershipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("ownershiptypef418elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OwnershipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("ownershiptypebe44elemtype");
         
         /**
          * Reads the current value as the shared base enumeration type. Cast it to
@@ -2935,7 +2935,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferencePointDeterminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("referencepointdeterminationmethod0faeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferencePointDeterminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("referencepointdeterminationmethod1edaelemtype");
         
         /**
          * Returns the current value as the base enumeration type. Cast it to this type's Enum
@@ -3057,7 +3057,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElevationDeterminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("elevationdeterminationmethod0f86elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElevationDeterminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("elevationdeterminationmethod72b2elemtype");
         
         /**
          * Current value as the base enumeration type. Cast it to this type's Enum before
@@ -3176,7 +3176,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AeronauticalSectionalChart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("aeronauticalsectionalchart0c05elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AeronauticalSectionalChart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("aeronauticalsectionalchart17b1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3210,7 +3210,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("countynamef2f4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("countynameef20elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3244,7 +3244,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyStatePostOfficeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("countystatepostofficecode835felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyStatePostOfficeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("countystatepostofficecode520belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3278,7 +3278,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LandSize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("landsize684belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LandSize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("landsizee0f7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3313,7 +3313,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertTypeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcerttypedated39celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertTypeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcerttypedate3bc8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3347,7 +3347,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("statuscode3b7eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("statuscodee2aaelemtype");
         
         /**
          * Current value as the base type. Cast it to StatusCode.Enum before comparing.
@@ -3470,7 +3470,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertClassCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertclasscode531felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertClassCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertclasscode41cbelemtype");
         
         /**
          * Current value as the base type. Cast it to ArffCertClassCode.Enum before comparing.
@@ -3593,7 +3593,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertOneCharacterCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertonecharactercode2284elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertOneCharacterCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertonecharactercoded6b0elemtype");
         
         /**
          * Current value as the base type. Cast it to ArffCertOneCharacterCode.Enum before
@@ -3728,7 +3728,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * slot's.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertOneCharacterCode2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertonecharactercode28a1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertOneCharacterCode2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertonecharactercode2b248elemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3842,7 +3842,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertdatebd42elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArffCertDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("arffcertdatee26eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3876,7 +3876,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NpiasFederalAgreementsCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("npiasfederalagreementscode0a99elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NpiasFederalAgreementsCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("npiasfederalagreementscodeac45elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3910,7 +3910,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisDetermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("analysisdetermination6eb6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisDetermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("analysisdeterminationb9e2elemtype");
         
         /**
          * Current value as the base type. Cast it to AnalysisDetermination.Enum before comparing.
@@ -4060,7 +4060,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfSingleEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofsingleengineaircraft61bfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfSingleEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofsingleengineaircraft006belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4094,7 +4094,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMultiEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofmultiengineaircraft56c0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMultiEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofmultiengineaircraft8cecelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4128,7 +4128,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfJetEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofjetengineaircraft3e20elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfJetEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofjetengineaircraftc44celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4162,7 +4162,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfHelicopter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofhelicopterc776elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfHelicopter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofhelicopterb2a2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4196,7 +4196,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfOperationalGlider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofoperationalglider830eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfOperationalGlider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofoperationalglidere23aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4230,7 +4230,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMilitaryAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofmilitaryaircraftdfe2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfMilitaryAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofmilitaryaircraftb50eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4264,7 +4264,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfUltralightAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofultralightaircraftb3ffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfUltralightAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("numberofultralightaircraft32abelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4298,7 +4298,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusDuringNationalEmergency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("statusduringnationalemergencyacfbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusDuringNationalEmergency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("statusduringnationalemergency4da7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4332,7 +4332,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MilitaryDeptsMaintainEmergencyUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("militarydeptsmaintainemergencyuse85d1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MilitaryDeptsMaintainEmergencyUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("militarydeptsmaintainemergencyusecb7delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4366,7 +4366,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectionMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("inspectionmethod1974elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectionMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("inspectionmethodd5a0elemtype");
         
         /**
          * Current value as the base type. Cast it to InspectionMethod.Enum before comparing.
@@ -4520,7 +4520,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectionAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("inspectionagencybd98elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectionAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("inspectionagencyc7c4elemtype");
         
         /**
          * Current value as the base type. Cast it to InspectionAgency.Enum before comparing.
@@ -4649,7 +4649,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastInspectionDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("lastinspectiondate3437elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastInspectionDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("lastinspectiondated6e3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4683,7 +4683,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateOflastInfoRequestCompleted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("dateoflastinforequestcompleted6024elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateOflastInfoRequestCompleted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("dateoflastinforequestcompleted4450elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4717,7 +4717,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LightingSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("lightingschedule6f42elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LightingSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("lightingschedule946eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4751,7 +4751,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeaconLightingSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("beaconlightingschedulecea6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeaconLightingSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("beaconlightingschedulea1d2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4786,7 +4786,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnicomFrequencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("unicomfrequenciesd478elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnicomFrequencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("unicomfrequencies6ea4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -4820,7 +4820,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentedCircleMarkerOnAirport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("segmentedcirclemarkeronairportc6afelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentedCircleMarkerOnAirport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("segmentedcirclemarkeronairport6d5belemtype");
         
         /**
          * Current value as the base type. Cast it to SegmentedCircleMarkerOnAirport.Enum before
@@ -4957,7 +4957,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkerLensColor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("markerlenscolorf53aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarkerLensColor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("markerlenscolor5e66elemtype");
         
         /**
          * Current value as the base type. Cast it to MarkerLensColor.Enum before comparing.
@@ -5111,7 +5111,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommuterServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("commuterservices3755elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommuterServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("commuterservices1b01elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5145,7 +5145,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirTaxiOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airtaxioperations2823elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirTaxiOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airtaxioperationsf4cfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5179,7 +5179,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralAviationLocalOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("generalaviationlocaloperations370delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralAviationLocalOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("generalaviationlocaloperations7eb9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5213,7 +5213,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralAviationItinerantOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("generalaviationitinerantoperationsd1acelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralAviationItinerantOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("generalaviationitinerantoperationsb1d8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5247,7 +5247,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MilitaryAircraftOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("militaryaircraftoperationsd60eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MilitaryAircraftOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("militaryaircraftoperationsb53aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5281,7 +5281,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnualOperationEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("annualoperationenddatef6c0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnualOperationEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("annualoperationenddate2cecelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5315,7 +5315,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransientStorageFacilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("transientstoragefacilities5131elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransientStorageFacilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("transientstoragefacilitiese6ddelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5349,7 +5349,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAvailableAirportServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("otheravailableairportservicesc5ffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAvailableAirportServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("otheravailableairportservices44abelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5385,7 +5385,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportAttendanceScheduleSequenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportattendanceschedulesequencenumber69e4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportAttendanceScheduleSequenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportattendanceschedulesequencenumber6e10elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5420,7 +5420,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportAttendanceScheduleSequenceNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportattendanceschedulesequencenumber22ebcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportAttendanceScheduleSequenceNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportattendanceschedulesequencenumber206e8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5454,7 +5454,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportAttendanceScheduleSequenceNumber3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportattendanceschedulesequencenumber3b2fdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportAttendanceScheduleSequenceNumber3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportattendanceschedulesequencenumber382a9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -5488,7 +5488,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportAttendanceScheduleSequenceNumber4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportattendanceschedulesequencenumber4373eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportAttendanceScheduleSequenceNumber4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("airportattendanceschedulesequencenumber4fe6aelemtype");
         
         /**
          * A factory class with static methods for creating instances

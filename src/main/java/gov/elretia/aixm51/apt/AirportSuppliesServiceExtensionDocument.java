@@ -225,5 +225,5 @@ public interface AirportSuppliesServiceExtensionDocument extends AbstractAirport
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportSuppliesServiceExtensionDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("airportsuppliesserviceextension7a76doctype");
+            .resolveHandle("airportsuppliesserviceextensione5a2doctype");
 }

@@ -407,7 +407,7 @@ public interface AirportSuppliesServiceExtensionType extends AbstractExtensionTy
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PowerPlantRepairType.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                .resolveHandle("powerplantrepairtype91e3elemtype");
+                .resolveHandle("powerplantrepairtype7e8felemtype");
         /**
          * Resolved through the Enum table when this interface is initialized, so MAJOR is the very
          * object Enum.forString("MAJOR") returns. The string must match the table spelling
@@ -545,7 +545,7 @@ public interface AirportSuppliesServiceExtensionType extends AbstractExtensionTy
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirframeRepairType.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                .resolveHandle("airframerepairtype6846elemtype");
+                .resolveHandle("airframerepairtype6b72elemtype");
         /**
          * Taken from the table, so these are the same objects as Enum.forString of each name.
          * Compare them with ==.
@@ -568,5 +568,5 @@ public interface AirportSuppliesServiceExtensionType extends AbstractExtensionTy
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportSuppliesServiceExtensionType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("airportsuppliesserviceextensiontype9e4ctype");
+            .resolveHandle("airportsuppliesserviceextensiontype2e78type");
 }

@@ -36,7 +36,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
      * context loader cannot see the compiled schema. The type system name and handle must match
      * the compiled schema exactly.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.runwayDirectionExtensionTypeClass == null ? (ClassHelper.runwayDirectionExtensionTypeClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType")) : ClassHelper.runwayDirectionExtensionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("runwaydirectionextensiontype9458type");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.runwayDirectionExtensionTypeClass == null ? (ClassHelper.runwayDirectionExtensionTypeClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType")) : ClassHelper.runwayDirectionExtensionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("runwaydirectionextensiontype3e84type");
 
     /**
      * Returns the element's text as an enum entry, or null when the element is absent.
@@ -569,7 +569,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * Resolved from the same type system as the outer interface, using this nested interface's
          * own class loader.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.holdShortPointLatLongSourceDateClass == null ? (ClassHelper.holdShortPointLatLongSourceDateClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$HoldShortPointLatLongSourceDate")) : ClassHelper.holdShortPointLatLongSourceDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("holdshortpointlatlongsourcedate9935elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.holdShortPointLatLongSourceDateClass == null ? (ClassHelper.holdShortPointLatLongSourceDateClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$HoldShortPointLatLongSourceDate")) : ClassHelper.holdShortPointLatLongSourceDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("holdshortpointlatlongsourcedate8ce1elemtype");
 
         public static final class Factory {
 
@@ -595,7 +595,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
 
     public interface HoldShortPointLatLongSource extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.holdShortPointLatLongSourceClass == null ? (ClassHelper.holdShortPointLatLongSourceClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$HoldShortPointLatLongSource")) : ClassHelper.holdShortPointLatLongSourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("holdshortpointlatlongsource0767elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.holdShortPointLatLongSourceClass == null ? (ClassHelper.holdShortPointLatLongSourceClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$HoldShortPointLatLongSource")) : ClassHelper.holdShortPointLatLongSourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("holdshortpointlatlongsource9213elemtype");
 
         public static final class Factory {
 
@@ -617,7 +617,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
 
     public interface LongitudeOfLahsoHoldShortPointSeconds extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.longitudeOfLahsoHoldShortPointSecondsClass == null ? (ClassHelper.longitudeOfLahsoHoldShortPointSecondsClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$LongitudeOfLahsoHoldShortPointSeconds")) : ClassHelper.longitudeOfLahsoHoldShortPointSecondsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("longitudeoflahsoholdshortpointseconds7d67elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.longitudeOfLahsoHoldShortPointSecondsClass == null ? (ClassHelper.longitudeOfLahsoHoldShortPointSecondsClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$LongitudeOfLahsoHoldShortPointSeconds")) : ClassHelper.longitudeOfLahsoHoldShortPointSecondsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("longitudeoflahsoholdshortpointseconds0813elemtype");
 
         public static final class Factory {
 
@@ -639,7 +639,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
 
     public interface LatitudeOfLahsoHoldShortPointSeconds extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.latitudeOfLahsoHoldShortPointSecondsClass == null ? (ClassHelper.latitudeOfLahsoHoldShortPointSecondsClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$LatitudeOfLahsoHoldShortPointSeconds")) : ClassHelper.latitudeOfLahsoHoldShortPointSecondsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("latitudeoflahsoholdshortpointsecondsfc54elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.latitudeOfLahsoHoldShortPointSecondsClass == null ? (ClassHelper.latitudeOfLahsoHoldShortPointSecondsClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$LatitudeOfLahsoHoldShortPointSeconds")) : ClassHelper.latitudeOfLahsoHoldShortPointSecondsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("latitudeoflahsoholdshortpointseconds4880elemtype");
 
         public static final class Factory {
 
@@ -661,7 +661,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
 
     public interface EntityDescforHoldShortPtNotIntersectingRunway extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.entityDescforHoldShortPtNotIntersectingRunwayClass == null ? (ClassHelper.entityDescforHoldShortPtNotIntersectingRunwayClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$EntityDescforHoldShortPtNotIntersectingRunway")) : ClassHelper.entityDescforHoldShortPtNotIntersectingRunwayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("entitydescforholdshortptnotintersectingrunway1a32elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.entityDescforHoldShortPtNotIntersectingRunwayClass == null ? (ClassHelper.entityDescforHoldShortPtNotIntersectingRunwayClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$EntityDescforHoldShortPtNotIntersectingRunway")) : ClassHelper.entityDescforHoldShortPtNotIntersectingRunwayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("entitydescforholdshortptnotintersectingrunway475eelemtype");
 
         public static final class Factory {
 
@@ -683,7 +683,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
 
     public interface IdOfIntersectRunwayDefiningHoldShortPoint extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.idOfIntersectRunwayDefiningHoldShortPointClass == null ? (ClassHelper.idOfIntersectRunwayDefiningHoldShortPointClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$IdOfIntersectRunwayDefiningHoldShortPoint")) : ClassHelper.idOfIntersectRunwayDefiningHoldShortPointClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("idofintersectrunwaydefiningholdshortpointe860elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.idOfIntersectRunwayDefiningHoldShortPointClass == null ? (ClassHelper.idOfIntersectRunwayDefiningHoldShortPointClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$IdOfIntersectRunwayDefiningHoldShortPoint")) : ClassHelper.idOfIntersectRunwayDefiningHoldShortPointClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("idofintersectrunwaydefiningholdshortpoint4e8celemtype");
 
         public static final class Factory {
 
@@ -708,7 +708,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
      */
     public interface RunwayEndGradientDirection extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.runwayEndGradientDirectionClass == null ? (ClassHelper.runwayEndGradientDirectionClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$RunwayEndGradientDirection")) : ClassHelper.runwayEndGradientDirectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("runwayendgradientdirection0d2celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.runwayEndGradientDirectionClass == null ? (ClassHelper.runwayEndGradientDirectionClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$RunwayEndGradientDirection")) : ClassHelper.runwayEndGradientDirectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("runwayendgradientdirection2d58elemtype");
         /**
          * Resolved from the table at initialization, so these are the same instances forString
          * returns and can be compared with ==.
@@ -790,7 +790,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
 
     public interface RunwayEndGradient extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.runwayEndGradientClass == null ? (ClassHelper.runwayEndGradientClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$RunwayEndGradient")) : ClassHelper.runwayEndGradientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("runwayendgradientfd8belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.runwayEndGradientClass == null ? (ClassHelper.runwayEndGradientClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$RunwayEndGradient")) : ClassHelper.runwayEndGradientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("runwayendgradientd637elemtype");
 
         public static final class Factory {
 
@@ -812,7 +812,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
 
     public interface RunwayVisualRangeEquipment extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.runwayVisualRangeEquipmentClass == null ? (ClassHelper.runwayVisualRangeEquipmentClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$RunwayVisualRangeEquipment")) : ClassHelper.runwayVisualRangeEquipmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("runwayvisualrangeequipment7e09elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.runwayVisualRangeEquipmentClass == null ? (ClassHelper.runwayVisualRangeEquipmentClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$RunwayVisualRangeEquipment")) : ClassHelper.runwayVisualRangeEquipmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("runwayvisualrangeequipmente7b5elemtype");
 
         public static final class Factory {
 
@@ -834,7 +834,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
 
     public interface DisplacedThresholdLength extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.displacedThresholdLengthClass == null ? (ClassHelper.displacedThresholdLengthClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$DisplacedThresholdLength")) : ClassHelper.displacedThresholdLengthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("displacedthresholdlength7adaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.displacedThresholdLengthClass == null ? (ClassHelper.displacedThresholdLengthClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$DisplacedThresholdLength")) : ClassHelper.displacedThresholdLengthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("displacedthresholdlength1406elemtype");
 
         public static final class Factory {
 
@@ -856,7 +856,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
 
     public interface DisplacedThresholdHeight extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.displacedThresholdHeightClass == null ? (ClassHelper.displacedThresholdHeightClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$DisplacedThresholdHeight")) : ClassHelper.displacedThresholdHeightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("displacedthresholdheighte55belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.displacedThresholdHeightClass == null ? (ClassHelper.displacedThresholdHeightClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$DisplacedThresholdHeight")) : ClassHelper.displacedThresholdHeightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("displacedthresholdheight5607elemtype");
 
         public static final class Factory {
 
@@ -881,7 +881,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
      */
     public interface VisualGlideSlopeIndicators extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.visualGlideSlopeIndicatorsClass == null ? (ClassHelper.visualGlideSlopeIndicatorsClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$VisualGlideSlopeIndicators")) : ClassHelper.visualGlideSlopeIndicatorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("visualglideslopeindicators4dbeelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.visualGlideSlopeIndicatorsClass == null ? (ClassHelper.visualGlideSlopeIndicatorsClass = ClassHelper.classForName("gov.elretia.aixm51.apt.RunwayDirectionExtensionType$VisualGlideSlopeIndicators")) : ClassHelper.visualGlideSlopeIndicatorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("visualglideslopeindicatorsd4eaelemtype");
         /**
          * Resolved from the table at interface initialization, so each constant is the very
          * instance forString returns for the same text.

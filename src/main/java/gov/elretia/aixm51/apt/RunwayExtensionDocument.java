@@ -20,7 +20,7 @@ public interface RunwayExtensionDocument extends AbstractRunwayExtensionDocument
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RunwayExtensionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("runwayextension5a1ddoctype");
+            .resolveHandle("runwayextension99c9doctype");
 
     /**
      * Gets the "RunwayExtension" element

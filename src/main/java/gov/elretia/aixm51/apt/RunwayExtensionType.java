@@ -42,7 +42,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                 ? (ClassLookup.runwayExtensionTypeClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType"))
                 : ClassLookup.runwayExtensionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-        ).resolveHandle("runwayextensiontype3273type");
+        ).resolveHandle("runwayextensiontype571ftype");
 
     /**
      * Description, clearance slope, centerline offset and the four bearing-capacity fields are
@@ -403,7 +403,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.controllingObjectDescriptionClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$ControllingObjectDescription"))
                     : ClassLookup.controllingObjectDescriptionClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("controllingobjectdescription20edelemtype");
+            ).resolveHandle("controllingobjectdescription7899elemtype");
 
         public static final class Factory {
             /**
@@ -433,7 +433,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.controllingObjectMarkedOrLightedClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$ControllingObjectMarkedOrLighted"))
                     : ClassLookup.controllingObjectMarkedOrLightedClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("controllingobjectmarkedorlighted8423elemtype");
+            ).resolveHandle("controllingobjectmarkedorlighted50cfelemtype");
         /**
          * Each constant is looked up by its schema string, so the same text must appear in
          * Enum.table. A string that is missing from the table yields no instance.
@@ -531,7 +531,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.faaCfrPart77RunwayCategoryClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$FaaCfrPart77RunwayCategory"))
                     : ClassLookup.faaCfrPart77RunwayCategoryClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("faacfrpart77runwaycategory4859elemtype");
+            ).resolveHandle("faacfrpart77runwaycategory0a05elemtype");
         /**
          * Java names differ from the schema text. A_V stands for "A(V)" and A_NP for "A(NP)", so
          * lookups must use the parenthesized form; forString("A_V") finds nothing.
@@ -627,7 +627,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.controllingObjectClearanceSlopeClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$ControllingObjectClearanceSlope"))
                     : ClassLookup.controllingObjectClearanceSlopeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("controllingobjectclearanceslope99a6elemtype");
+            ).resolveHandle("controllingobjectclearanceslopeecd2elemtype");
 
         public static final class Factory {
             public static ControllingObjectClearanceSlope newValue(Object obj) {
@@ -657,7 +657,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.controllingObjectCenterlineOffsetClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$ControllingObjectCenterlineOffset"))
                     : ClassLookup.controllingObjectCenterlineOffsetClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("controllingobjectcenterlineoffsetb479elemtype");
+            ).resolveHandle("controllingobjectcenterlineoffset6625elemtype");
 
         public static final class Factory {
             public static ControllingObjectCenterlineOffset newValue(Object obj) {
@@ -687,7 +687,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.runwayWeightBearingCapacityForSingleWheelClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$RunwayWeightBearingCapacityForSingleWheel"))
                     : ClassLookup.runwayWeightBearingCapacityForSingleWheelClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("runwayweightbearingcapacityforsinglewheel43f1elemtype");
+            ).resolveHandle("runwayweightbearingcapacityforsinglewheel799delemtype");
 
         public static final class Factory {
             public static RunwayWeightBearingCapacityForSingleWheel newValue(Object obj) {
@@ -717,7 +717,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.runwayWeightsBearingCapacityForDualWheelClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$RunwayWeightsBearingCapacityForDualWheel"))
                     : ClassLookup.runwayWeightsBearingCapacityForDualWheelClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("runwayweightsbearingcapacityfordualwheel57f0elemtype");
+            ).resolveHandle("runwayweightsbearingcapacityfordualwheel761celemtype");
 
         public static final class Factory {
             public static RunwayWeightsBearingCapacityForDualWheel newValue(Object obj) {
@@ -747,7 +747,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.runwayWeightsBearingCapactiyForTwoDualWheelsClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$RunwayWeightsBearingCapactiyForTwoDualWheels"))
                     : ClassLookup.runwayWeightsBearingCapactiyForTwoDualWheelsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("runwayweightsbearingcapactiyfortwodualwheelsc919elemtype");
+            ).resolveHandle("runwayweightsbearingcapactiyfortwodualwheels2ac5elemtype");
 
         public static final class Factory {
             public static RunwayWeightsBearingCapactiyForTwoDualWheels newValue(Object obj) {
@@ -777,7 +777,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.runwayWeightBearingCapacityForTwoDualWheelsInDoubleTandemClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$RunwayWeightBearingCapacityForTwoDualWheelsInDoubleTandem"))
                     : ClassLookup.runwayWeightBearingCapacityForTwoDualWheelsInDoubleTandemClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("runwayweightbearingcapacityfortwodualwheelsindoubletandem6543elemtype");
+            ).resolveHandle("runwayweightbearingcapacityfortwodualwheelsindoubletandema1efelemtype");
 
         public static final class Factory {
             public static RunwayWeightBearingCapacityForTwoDualWheelsInDoubleTandem newValue(Object obj) {
@@ -803,7 +803,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
                     ? (ClassLookup.ilsTypeClass = ClassLookup.classForName("gov.elretia.aixm51.apt.RunwayExtensionType$IlsType"))
                     : ClassLookup.ilsTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815"
-            ).resolveHandle("ilstype10bdelemtype");
+            ).resolveHandle("ilstype0069elemtype");
         /**
          * In the Java names below, a slash in the schema string becomes an underscore: ILS_DME
          * stands for "ILS/DME". Lookups must use the slash form.

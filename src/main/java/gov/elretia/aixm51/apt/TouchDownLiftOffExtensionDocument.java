@@ -22,7 +22,7 @@ public interface TouchDownLiftOffExtensionDocument extends AbstractTouchDownLift
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TouchDownLiftOffExtensionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("touchdownliftoffextensionadfcdoctype");
+            .resolveHandle("touchdownliftoffextensione628doctype");
 
     /**
      * Gets the "TouchDownLiftOffExtension" element
