@@ -32,7 +32,7 @@ public interface AbstractDQPositionalAccuracyDocument extends
 			.typeSystemForClassLoader(
 					AbstractDQPositionalAccuracyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-			.resolveHandle("abstractdqpositionalaccuracy5655doctype");
+			.resolveHandle("abstractdqpositionalaccuracy6275doctype");
 
 	/**
 	 * Returns the root element's content, typed as the positional accuracy type.
