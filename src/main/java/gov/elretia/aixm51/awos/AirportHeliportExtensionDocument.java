@@ -23,7 +23,7 @@ public interface AirportHeliportExtensionDocument extends AbstractAirportHelipor
                 AirportHeliportExtensionDocumentClassLookup.documentClass = AirportHeliportExtensionDocumentClassLookup.classForName("gov.elretia.aixm51.awos.AirportHeliportExtensionDocument"):
                 AirportHeliportExtensionDocumentClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-        .resolveHandle("airportheliportextension4d12doctype");
+        .resolveHandle("airportheliportextensioncae6doctype");
     
     /**
      * Gets the "AirportHeliportExtension" element

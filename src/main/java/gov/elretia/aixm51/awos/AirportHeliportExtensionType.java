@@ -20,7 +20,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType
                 AirportHeliportExtensionTypeClassLookup.typeClass = AirportHeliportExtensionTypeClassLookup.classForName("gov.elretia.aixm51.awos.AirportHeliportExtensionType"):
                 AirportHeliportExtensionTypeClassLookup.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-        .resolveHandle("airportheliportextensiontype295ctype");
+        .resolveHandle("airportheliportextensiontype7230type");
     
     /**
      * Gets the "landingSiteNumber" element
@@ -211,7 +211,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType
                     AirportHeliportExtensionTypeClassLookup.landingSiteNumberClass = AirportHeliportExtensionTypeClassLookup.classForName("gov.elretia.aixm51.awos.AirportHeliportExtensionType$LandingSiteNumber"):
                     AirportHeliportExtensionTypeClassLookup.landingSiteNumberClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("landingsitenumber15a9elemtype");
+            .resolveHandle("landingsitenumber6ffdelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -40,7 +40,7 @@ public interface InformationServiceExtensionDocument
                     InformationServiceExtensionDocumentClasses.classForName("gov.elretia.aixm51.awos.InformationServiceExtensionDocument")
                         : InformationServiceExtensionDocumentClasses.documentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("informationserviceextensiona75ddoctype");
+            .resolveHandle("informationserviceextension07b1doctype");
 
 
     /**

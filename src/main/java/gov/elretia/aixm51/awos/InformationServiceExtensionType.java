@@ -40,7 +40,7 @@ public interface InformationServiceExtensionType extends AbstractExtensionType
                     InformationServiceExtensionTypeClasses.classForName("gov.elretia.aixm51.awos.InformationServiceExtensionType")
                         : InformationServiceExtensionTypeClasses.typeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("informationserviceextensiontypeec47type");
+            .resolveHandle("informationserviceextensiontypec79btype");
 
 
     /**
@@ -260,7 +260,7 @@ public interface InformationServiceExtensionType extends AbstractExtensionType
                         InformationServiceExtensionTypeClasses.classForName("gov.elretia.aixm51.awos.InformationServiceExtensionType$EffectiveDate")
                             : InformationServiceExtensionTypeClasses.effectiveDateClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                .resolveHandle("effectivedatee068elemtype");
+                .resolveHandle("effectivedatec33celemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface DesignatedPointExtensionDocument extends AbstractDesignatedPoin
      * no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DesignatedPointExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("designatedpointextension3d85doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DesignatedPointExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("designatedpointextension2831doctype");
     
     /**
      * Gets the "DesignatedPointExtension" element

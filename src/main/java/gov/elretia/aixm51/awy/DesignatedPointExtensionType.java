@@ -39,7 +39,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType {
                                     .getClassLoader()
                             ,
                             "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                            .resolveHandle("designatedpointextensiontype22fbtype");
+                            .resolveHandle("designatedpointextensiontype62a7type");
 
     /**
      * Each element below has the same eight accessors. The get and set pair works on the plain
@@ -296,7 +296,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType {
                                 .getClassLoader()
                                 ,
                                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                                .resolveHandle("icaoregcode4d60elemtype");
+                                .resolveHandle("icaoregcoded28celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -345,7 +345,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType {
                                 .getClassLoader()
                                 ,
                                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                                .resolveHandle("fixartcc5905elemtype");
+                                .resolveHandle("fixartcc83b1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -389,7 +389,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType {
                                 .getClassLoader()
                                 ,
                                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                                .resolveHandle("fixstate8713elemtype");
+                                .resolveHandle("fixstatefabfelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -433,7 +433,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType {
                                 .getClassLoader()
                                 ,
                                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                                .resolveHandle("fixminimumreceptionaltitude99bfelemtype");
+                                .resolveHandle("fixminimumreceptionaltituded76belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -477,7 +477,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType {
                                 .getClassLoader()
                                 ,
                                 "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                                .resolveHandle("fixtypepublicationcategory5d32elemtype");
+                                .resolveHandle("fixtypepublicationcategorya95eelemtype");
 
         /**
          * A factory class with static methods for creating instances

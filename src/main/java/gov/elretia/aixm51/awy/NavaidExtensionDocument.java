@@ -39,7 +39,7 @@ public interface NavaidExtensionDocument extends AbstractNavaidExtensionDocument
                             NavaidExtensionDocumentHolder.navaidExtensionDocumentClass)
                             .getClassLoader()
                     , "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-                    .resolveHandle("navaidextensiondab0doctype");
+                    .resolveHandle("navaidextension37dcdoctype");
 
     /**
      * Gets the "NavaidExtension" element

@@ -23,7 +23,7 @@ public interface NavaidExtensionType extends AbstractExtensionType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((NavaidExtensionTypeClassRefs.navaidExtensionTypeClass == null
                 ? (NavaidExtensionTypeClassRefs.navaidExtensionTypeClass = NavaidExtensionTypeClassRefs.classForName("gov.elretia.aixm51.awy.NavaidExtensionType")) : NavaidExtensionTypeClassRefs.navaidExtensionTypeClass)
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("navaidextensiontyped086type");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("navaidextensiontype52b2type");
 
     /**
      * Gets the "navaidIdentifier" element
@@ -275,7 +275,7 @@ public interface NavaidExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((NavaidExtensionTypeClassRefs.navaidArtccClass == null
                     ? (NavaidExtensionTypeClassRefs.navaidArtccClass = NavaidExtensionTypeClassRefs.classForName("gov.elretia.aixm51.awy.NavaidExtensionType$NavaidARTCC")) : NavaidExtensionTypeClassRefs.navaidArtccClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("navaidartcce990elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("navaidartccd6bcelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -316,7 +316,7 @@ public interface NavaidExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((NavaidExtensionTypeClassRefs.navaidStateClass == null
                     ? (NavaidExtensionTypeClassRefs.navaidStateClass = NavaidExtensionTypeClassRefs.classForName("gov.elretia.aixm51.awy.NavaidExtensionType$NavaidState")) : NavaidExtensionTypeClassRefs.navaidStateClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("navaidstate13c2elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("navaidstate97eeelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -350,7 +350,7 @@ public interface NavaidExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((NavaidExtensionTypeClassRefs.navaidIdentifierClass == null
                     ? (NavaidExtensionTypeClassRefs.navaidIdentifierClass = NavaidExtensionTypeClassRefs.classForName("gov.elretia.aixm51.awy.NavaidExtensionType$NavaidIdentifier")) : NavaidExtensionTypeClassRefs.navaidIdentifierClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("navaididentifiera7e8elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("navaididentifiera914elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface RouteSegmentExtensionDocument extends AbstractRouteSegmentExten
             ? (RouteSegmentExtensionDocumentClassRefs.routeSegmentExtensionDocumentClass = RouteSegmentExtensionDocumentClassRefs
                     .classForName("gov.elretia.aixm51.awy.RouteSegmentExtensionDocument"))
             : RouteSegmentExtensionDocumentClassRefs.routeSegmentExtensionDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("routesegmentextension0661doctype");
+            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("routesegmentextension230ddoctype");
 
     /**
      * Returns the root element's content, or null when the document does not yet hold that

@@ -34,7 +34,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
      * method below fails with it. Every nested element type below resolves its handle in this same
      * type system, so all of them must be present together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( RouteSegmentExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "routesegmentextensiontype87b7type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( RouteSegmentExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "routesegmentextensiontype0963type" );
 
     /**
      * Gets the "airwayPointSequenceNumber" element
@@ -1561,7 +1561,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * xgetReservedMCAPoint and xsetReservedMCAPoint, while getReservedMCAPoint hands back the
          * bare java.lang.String.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ReservedMCAPoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "reservedmcapoint676eelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ReservedMCAPoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "reservedmcapoint359aelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1611,7 +1611,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetReservedNextMEApoint and xsetReservedNextMEApoint.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ReservedNextMEApoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "reservednextmeapoint2f99elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ReservedNextMEApoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "reservednextmeapointf045elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1653,7 +1653,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetReservedFromPoint and xsetReservedFromPoint.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ReservedFromPoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "reservedfrompoint014delemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ReservedFromPoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "reservedfrompointc7f9elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1695,7 +1695,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetReservedToPoint and xsetReservedToPoint.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ReservedToPoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "reservedtopoint681eelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ReservedToPoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "reservedtopoint5e4aelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1737,7 +1737,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetPointToPointGpsMinimumEnrouteOppositeDirection and its xset partner.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointGpsMinimumEnrouteOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointgpsminimumenrouteoppositedirectioneedaelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointGpsMinimumEnrouteOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointgpsminimumenrouteoppositedirection2706elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1780,7 +1780,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * xgetPointToPointGpsMinimumEnrouteDirection and
          * xsetPointToPointGpsMinimumEnrouteDirection.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointGpsMinimumEnrouteDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointgpsminimumenroutedirection3653elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointGpsMinimumEnrouteDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointgpsminimumenroutedirection09ffelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1823,7 +1823,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * xgetMagneticVariation and xsetMagneticVariation. The value is held as text, so any sign
          * or direction in it is not interpreted here.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( MagneticVariation.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "magneticvariation3bfcelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( MagneticVariation.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "magneticvariation1328elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1865,7 +1865,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetPointToPointGpsMinimumEnrouteAltitudeOppositeDirection and its xset partner.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointGpsMinimumEnrouteAltitudeOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointgpsminimumenroutealtitudeoppositedirection2b9celemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointGpsMinimumEnrouteAltitudeOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointgpsminimumenroutealtitudeoppositedirection32c8elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1908,7 +1908,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * xgetPointToPointGpsMinimumEnrouteAltitude and xsetPointToPointGpsMinimumEnrouteAltitude.
          * Altitudes are kept as text.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointGpsMinimumEnrouteAltitude.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointgpsminimumenroutealtitudedd72elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointGpsMinimumEnrouteAltitude.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointgpsminimumenroutealtitude099eelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1950,7 +1950,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetDirectionOfCrossingOppositeDirection and xsetDirectionOfCrossingOppositeDirection.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DirectionOfCrossingOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "directionofcrossingoppositedirectionb1dbelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DirectionOfCrossingOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "directionofcrossingoppositedirection8187elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1992,7 +1992,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetMinimumCrossingAltitudeOppositeDirection and its xset partner.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( MinimumCrossingAltitudeOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "minimumcrossingaltitudeoppositedirectionfff5elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( MinimumCrossingAltitudeOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "minimumcrossingaltitudeoppositedirection32a1elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2034,7 +2034,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetDirectionOfCrossing and xsetDirectionOfCrossing.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DirectionOfCrossing.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "directionofcrossingf553elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DirectionOfCrossing.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "directionofcrossing48ffelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2075,7 +2075,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetDistanceFromThisPointToChangeOverPointForNextNavaid and its xset partner.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DistanceFromThisPointToChangeOverPointForNextNavaid.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "distancefromthispointtochangeoverpointfornextnavaid4594elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DistanceFromThisPointToChangeOverPointForNextNavaid.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "distancefromthispointtochangeoverpointfornextnavaid90c0elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2118,7 +2118,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * xgetAirwayGapFlagIndicator and xsetAirwayGapFlagIndicator. Unlike
          * usAirspaceOnlyIndicator, which uses CodeYesNoType, this flag is a plain string.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( AirwayGapFlagIndicator.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "airwaygapflagindicatorc009elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( AirwayGapFlagIndicator.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "airwaygapflagindicatorc8b5elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2160,7 +2160,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetPointToPointMinimumEnrouteDirectionOppositeDirection and its xset partner.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointMinimumEnrouteDirectionOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointminimumenroutedirectionoppositedirectionf8cbelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointMinimumEnrouteDirectionOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointminimumenroutedirectionoppositedirectiond077elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2202,7 +2202,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetPointToPointMinimumEnrouteAltitudeOppositeDirection and its xset partner.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointMinimumEnrouteAltitudeOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointminimumenroutealtitudeoppositedirection05acelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointToPointMinimumEnrouteAltitudeOppositeDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointminimumenroutealtitudeoppositedirection84d8elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2245,7 +2245,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * xgetPointTopointMinimumEnrouteDirection and xsetPointTopointMinimumEnrouteDirection. The
          * Java name and the handle use different letter case, and each must stay as it is.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointTopointMinimumEnrouteDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointminimumenroutedirection5883elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( PointTopointMinimumEnrouteDirection.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "pointtopointminimumenroutedirection942felemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2287,7 +2287,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetDistanceToNextPointInSegmentInMiles and its xset partner.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DistanceToNextPointInSegmentInMiles.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "distancetonextpointinsegmentinmiles3113elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DistanceToNextPointInSegmentInMiles.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "distancetonextpointinsegmentinmilesa4bfelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2329,7 +2329,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetBearing and xsetBearing. Bearings are text here, with no range check.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( Bearing.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "bearing9b5delemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( Bearing.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "bearingda09elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2371,7 +2371,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetDistanceToNextPointInNauticalMiles and its xset partner.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DistanceToNextPointInNauticalMiles.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "distancetonextpointinnauticalmiles1266elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DistanceToNextPointInNauticalMiles.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "distancetonextpointinnauticalmilesa492elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2412,7 +2412,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetTrackAngleInbound and xsetTrackAngleInbound.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( TrackAngleInbound.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "trackangleinbound771aelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( TrackAngleInbound.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "trackangleinbound8f46elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2453,7 +2453,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetDistanceToChangeOverPoint and xsetDistanceToChangeOverPoint.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DistanceToChangeOverPoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "distancetochangeoverpointe86felemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( DistanceToChangeOverPoint.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "distancetochangeoverpoint4e1belemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2494,7 +2494,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * Resolved in the same type system as the outer type. This is the string type behind
          * xgetTrackAngleOutbound and xsetTrackAngleOutbound.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( TrackAngleOutbound.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "trackangleoutboundb743elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( TrackAngleOutbound.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "trackangleoutbound92efelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2536,7 +2536,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * xgetChartPublicationDate and xsetChartPublicationDate. Because it extends XmlString, a
          * date stored here is never parsed or range-checked.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ChartPublicationDate.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "chartpublicationdate5bdfelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ChartPublicationDate.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "chartpublicationdate898belemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -2579,7 +2579,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          * xgetAirwayPointSequenceNumber and xsetAirwayPointSequenceNumber. The value is text, not
          * a number, so any ordering by sequence has to parse it first.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( AirwayPointSequenceNumber.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "airwaypointsequencenumber3e36elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( AirwayPointSequenceNumber.class.getClassLoader (), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle ( "airwaypointsequencenumber6862elemtype" );
 
         /**
          * A factory class with static methods for creating instances

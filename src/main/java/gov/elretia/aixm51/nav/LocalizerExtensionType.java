@@ -35,7 +35,7 @@ public interface LocalizerExtensionType extends AbstractExtensionType
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           LocalizerExtensionType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-          .resolveHandle("localizerextensiontype6bc4type");
+          .resolveHandle("localizerextensiontype2ef0type");
 
   /**
    * Returns the facility type as one of the Enum constants. The xget form returns the XML value
@@ -288,7 +288,7 @@ public interface LocalizerExtensionType extends AbstractExtensionType
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             LocalizerFacilityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("localizerfacilitytype4ed6elemtype");
+            .resolveHandle("localizerfacilitytype3902elemtype");
 
     /**
      * Returns the current content as one of the Enum constants below.
@@ -443,7 +443,7 @@ public interface LocalizerExtensionType extends AbstractExtensionType
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CodeServices.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("codeservices74cbelemtype");
+            .resolveHandle("codeservices5c77elemtype");
 
     StringEnumAbstractBase enumValue();
 

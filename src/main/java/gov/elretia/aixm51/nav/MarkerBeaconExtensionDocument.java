@@ -33,7 +33,7 @@ public interface MarkerBeaconExtensionDocument extends AbstractMarkerBeaconExten
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           MarkerBeaconExtensionDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-          .resolveHandle("markerbeaconextension58f5doctype");
+          .resolveHandle("markerbeaconextension1ba1doctype");
 
   /**
    * Returns the single MarkerBeaconExtension element that this document wraps.

@@ -36,7 +36,7 @@ public interface MarkerBeaconExtensionType extends AbstractExtensionType {
 					(MarkerBeaconExtensionTypeClassRefs.markerBeaconExtensionTypeClass == null ? MarkerBeaconExtensionTypeClassRefs.markerBeaconExtensionTypeClass = MarkerBeaconExtensionTypeClassRefs
 							.classForName("gov.elretia.aixm51.nav.MarkerBeaconExtensionType") : MarkerBeaconExtensionTypeClassRefs.markerBeaconExtensionTypeClass)
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("markerbeaconextensiontype804btype");
+					"schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("markerbeaconextensiontypea7f7type");
 
 	String getFacilityType();
 
@@ -288,7 +288,7 @@ public interface MarkerBeaconExtensionType extends AbstractExtensionType {
 						(MarkerBeaconExtensionTypeClassRefs.serviceByMarkerClass == null ? MarkerBeaconExtensionTypeClassRefs.serviceByMarkerClass = MarkerBeaconExtensionTypeClassRefs
 								.classForName("gov.elretia.aixm51.nav.MarkerBeaconExtensionType$ServiceByMarker") : MarkerBeaconExtensionTypeClassRefs.serviceByMarkerClass)
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("servicebymarker3f59elemtype");
+						"schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("servicebymarker3005elemtype");
 
 		public static final class Factory {
 			/**

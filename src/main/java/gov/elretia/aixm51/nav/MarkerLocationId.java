@@ -26,7 +26,7 @@ public interface MarkerLocationId extends XmlString {
      * Resolved once, on first use of the interface. The class reference is cached in
      * MarkerLocationIdClassRefs, and a missing class surfaces as NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MarkerLocationIdClassRefs.markerLocationIdClass == null ? MarkerLocationIdClassRefs.markerLocationIdClass = MarkerLocationIdClassRefs.classForName("gov.elretia.aixm51.nav.MarkerLocationId") : MarkerLocationIdClassRefs.markerLocationIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("markerlocationid1d6atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MarkerLocationIdClassRefs.markerLocationIdClass == null ? MarkerLocationIdClassRefs.markerLocationIdClass = MarkerLocationIdClassRefs.classForName("gov.elretia.aixm51.nav.MarkerLocationId") : MarkerLocationIdClassRefs.markerLocationIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("markerlocationid9d96type");
 
     public static final class Factory {
         /**

@@ -37,7 +37,7 @@ public interface NavaidExtensionType
      * and its factories fails with it. Every nested type below names the same system, so they must
      * change together.
      */
-    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( NavaidExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "navaidextensiontypefea6type" );
+    public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( NavaidExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "navaidextensiontype80d2type" );
 
     /**
      * The String accessors read and write the element's text. The x-prefixed pair reads and writes
@@ -472,7 +472,7 @@ public interface NavaidExtensionType
          * Nested element types resolve from the same type system as the outer type, each by its
          * own handle. A wrong handle fails initialization of that nested type only.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AssociatedCity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "associatedcityf299elemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AssociatedCity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "associatedcity4345elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -505,7 +505,7 @@ public interface NavaidExtensionType
         /**
          * Resolved from the same type system as NavaidExtensionType, under its own handle.
          */
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "contact7d9aelemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "contact65c6elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -535,7 +535,7 @@ public interface NavaidExtensionType
     public interface NavaidStatus
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( NavaidStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "navaidstatusfddfelemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( NavaidStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "navaidstatus3b8belemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -574,7 +574,7 @@ public interface NavaidExtensionType
     public interface QuadrantIDAndRangeLegBearing
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( QuadrantIDAndRangeLegBearing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "quadrantidandrangelegbearing532delemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( QuadrantIDAndRangeLegBearing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "quadrantidandrangelegbearing39d9elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -609,7 +609,7 @@ public interface NavaidExtensionType
     public interface NotamAccountabilityCode
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( NotamAccountabilityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "notamaccountabilitycode0ed1elemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( NotamAccountabilityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "notamaccountabilitycode837delemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -644,7 +644,7 @@ public interface NavaidExtensionType
     public interface ProtectedFrequencyAltitude
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ProtectedFrequencyAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "protectedfrequencyaltitude197aelemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ProtectedFrequencyAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "protectedfrequencyaltitude11a6elemtype" );
 
         /**
          * These constants call forString while the interface is being initialized. Each string
@@ -771,7 +771,7 @@ public interface NavaidExtensionType
     public interface MonitoringCategory
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( MonitoringCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "monitoringcategoryebe4elemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( MonitoringCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "monitoringcategory9f10elemtype" );
 
         Enum X_1 = Enum.forString( "1" );
         Enum X_2 = Enum.forString( "2" );
@@ -871,7 +871,7 @@ public interface NavaidExtensionType
     public interface SurveyAccuracy
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SurveyAccuracy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "surveyaccuracy20f7elemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SurveyAccuracy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "surveyaccuracy12a3elemtype" );
 
         /**
          * String codes run from "0" to "7". X_0 carries INT_X_0, which is 1, not 0.
@@ -991,7 +991,7 @@ public interface NavaidExtensionType
     public interface ArtccNameForLowAltitude
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ArtccNameForLowAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "artccnameforlowaltitude1c3felemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ArtccNameForLowAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "artccnameforlowaltitude29ebelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1026,7 +1026,7 @@ public interface NavaidExtensionType
     public interface ArtccIdForLowAltitude
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ArtccIdForLowAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "artccidforlowaltitude80efelemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ArtccIdForLowAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "artccidforlowaltitudeb69belemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1061,7 +1061,7 @@ public interface NavaidExtensionType
     public interface ArtccNameForHighAltitude
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ArtccNameForHighAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "artccnameforhighaltitude942belemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ArtccNameForHighAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "artccnameforhighaltitudecbd7elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1096,7 +1096,7 @@ public interface NavaidExtensionType
     public interface ArtccIdForHighAltitude
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ArtccIdForHighAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "artccidforhighaltitudec57belemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ArtccIdForHighAltitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "artccidforhighaltituded527elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1131,7 +1131,7 @@ public interface NavaidExtensionType
     public interface NavaidClass
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( NavaidClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "navaidclass1f5belemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( NavaidClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "navaidclass3f07elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -1166,7 +1166,7 @@ public interface NavaidExtensionType
     public interface FacilityType
         extends XmlString
     {
-        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( FacilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "facilitytype2f2delemtype" );
+        public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( FacilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815" ).resolveHandle( "facilitytype15d9elemtype" );
 
         /**
          * A factory class with static methods for creating instances

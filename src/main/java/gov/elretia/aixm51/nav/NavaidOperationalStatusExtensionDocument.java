@@ -15,7 +15,7 @@ public interface NavaidOperationalStatusExtensionDocument extends AbstractNavaid
             ? (NavaidOperationalStatusExtensionDocumentClassLookup.documentClass = NavaidOperationalStatusExtensionDocumentClassLookup.loadClass("gov.elretia.aixm51.nav.NavaidOperationalStatusExtensionDocument"))
             : NavaidOperationalStatusExtensionDocumentClassLookup.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("navaidoperationalstatusextension4b30doctype");
+            .resolveHandle("navaidoperationalstatusextension785cdoctype");
 
     /**
      * A factory class with static methods for creating instances

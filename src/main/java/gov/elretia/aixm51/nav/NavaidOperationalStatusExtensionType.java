@@ -16,7 +16,7 @@ public interface NavaidOperationalStatusExtensionType extends AbstractExtensionT
             ? (NavaidOperationalStatusExtensionTypeClassLookup.typeClass = NavaidOperationalStatusExtensionTypeClassLookup.loadClass("gov.elretia.aixm51.nav.NavaidOperationalStatusExtensionType"))
             : NavaidOperationalStatusExtensionTypeClassLookup.typeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815")
-            .resolveHandle("navaidoperationalstatusextensiontype6326type");
+            .resolveHandle("navaidoperationalstatusextensiontypea552type");
 
     /**
      * A factory class with static methods for creating instances

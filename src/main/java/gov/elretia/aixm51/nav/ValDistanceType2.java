@@ -29,7 +29,7 @@ public interface ValDistanceType2 extends ValDistanceTypeBase2 {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ValDistanceType2.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("valdistancetype27e32type");
+            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("valdistancetype25a5etype");
 
     /**
      * Gets the "uom" attribute

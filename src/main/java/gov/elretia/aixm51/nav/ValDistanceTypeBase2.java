@@ -25,7 +25,7 @@ public interface ValDistanceTypeBase2 extends XmlDecimal {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ValDistanceTypeBase2.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("valdistancetypebase229a3type");
+            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("valdistancetypebase2e54ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface ValPowerType extends ValPowerTypeBase {
      * this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ValPowerType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("valpowertype4216type");
+            "schemaorg_apache_xmlbeans.system.s4DE79C9CFCC3A71DE54B549DE8DAA815").resolveHandle("valpowertype8c42type");
 
     /**
      * Gets the "uom" attribute
