@@ -25,6 +25,8 @@ import gov.elretia.aixm51.apt.AirportHeliportExtensionType;
 import gov.elretia.aixm51.apt.AirportSuppliesServiceExtensionType;
 import gov.elretia.aixm51.apt.FaaRegionCode;
 import gov.elretia.aixm51.apt.RunwayDirectionExtensionType;
+import gov.elretia.aixm51.apt.RunwayExtensionType;
+import gov.elretia.aixm51.apt.TouchDownLiftOffExtensionType;
 
 /**
  * The subscriber file with the airport (apt) extensions, through the typed path a user takes:
@@ -145,7 +147,7 @@ public class SubscriberFileAptTest
     }
 
     @Test
-    public void airportSuppliesServiceReachesItsAptExtension() throws Exception
+    public void runwayTouchDownLiftOffAndSuppliesServiceReachTheirAptExtensions() throws Exception
     {
         SubscriberFileDocument doc = SubscriberFileDocument.Factory.parse(
                 "<sub:SubscriberFile xmlns:sub='http://www.elretia.gov/aixm5.1' xmlns:aixm='http://www.aixm.aero/schema/5.1'"
@@ -154,11 +156,23 @@ public class SubscriberFileAptTest
                 + "<aixm:AirportSuppliesServiceTimeSlice gml:id='S1-TS1'><aixm:extension><apt:AirportSuppliesServiceExtension>"
                 + "<apt:airframeRepairType>MAJOR</apt:airframeRepairType></apt:AirportSuppliesServiceExtension></aixm:extension>"
                 + "</aixm:AirportSuppliesServiceTimeSlice></aixm:timeSlice></aixm:AirportSuppliesService></sub:member>"
+                + "<sub:member><aixm:Runway gml:id='R1'><aixm:timeSlice><aixm:RunwayTimeSlice gml:id='R1-TS1'>"
+                + "<aixm:extension><apt:RunwayExtension><apt:controllingObjectDescription>TREES</apt:controllingObjectDescription>"
+                + "</apt:RunwayExtension></aixm:extension></aixm:RunwayTimeSlice></aixm:timeSlice></aixm:Runway></sub:member>"
+                + "<sub:member><aixm:TouchDownLiftOff gml:id='T1'><aixm:timeSlice><aixm:TouchDownLiftOffTimeSlice gml:id='T1-TS1'>"
+                + "<aixm:extension><apt:TouchDownLiftOffExtension/></aixm:extension>"
+                + "</aixm:TouchDownLiftOffTimeSlice></aixm:timeSlice></aixm:TouchDownLiftOff></sub:member>"
                 + "</sub:SubscriberFile>");
-        AirportSuppliesServiceExtensionType ext = (AirportSuppliesServiceExtensionType) doc.getSubscriberFile()
-                .getMemberArray(0).getAirportSuppliesService().getTimeSliceArray(0).getAirportSuppliesServiceTimeSlice()
+        SubscriberFileComponentPropertyType[] members = doc.getSubscriberFile().getMemberArray();
+        AirportSuppliesServiceExtensionType supplies = (AirportSuppliesServiceExtensionType) members[0]
+                .getAirportSuppliesService().getTimeSliceArray(0).getAirportSuppliesServiceTimeSlice()
                 .getExtensionArray(0).getAbstractAirportSuppliesServiceExtension();
-        assertEquals(AirportSuppliesServiceExtensionType.AirframeRepairType.MAJOR, ext.getAirframeRepairType());
+        assertEquals(AirportSuppliesServiceExtensionType.AirframeRepairType.MAJOR, supplies.getAirframeRepairType());
+        RunwayExtensionType runway = (RunwayExtensionType) members[1].getRunway().getTimeSliceArray(0)
+                .getRunwayTimeSlice().getExtensionArray(0).getAbstractRunwayExtension();
+        assertEquals("TREES", runway.getControllingObjectDescription());
+        assertTrue(members[2].getTouchDownLiftOff().getTimeSliceArray(0).getTouchDownLiftOffTimeSlice()
+                .getExtensionArray(0).getAbstractTouchDownLiftOffExtension() instanceof TouchDownLiftOffExtensionType);
         assertTrue(doc.validate());
     }
 
