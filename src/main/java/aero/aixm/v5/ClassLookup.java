@@ -15,17 +15,17 @@ class ClassLookup {
 
 	static Class originBaseTypeClass, originMemberClass, originMember2Class, destinationTypeClass;
 
-  static Class classForName(String typeName) {
-    try {
-      return Class.forName(typeName);
-    } catch (ClassNotFoundException cnfe) {
-      // Rethrown as an Error so static field initializers can call it.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
-    }
-  }
+	static Class classForName(String typeName) {
+		try {
+			return Class.forName(typeName);
+		} catch (ClassNotFoundException cnfe) {
+			// Rethrown as an Error so static field initializers can call it.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+		}
+	}
 
-  // Cached lazily by the schema type initializers
-  static Class typeClass;
+	// Cached lazily by the schema type initializers
+	static Class typeClass;
 
-  static Class extensionClass;
+	static Class extensionClass;
 }
