@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import aero.aixm.v5.ContactInformationType;
+import aero.aixm.v5.LocalizerTimeSliceType;
+import aero.aixm.v5.LocalizerType;
 import aero.aixm.v5.MarkerBeaconTimeSliceType;
 import aero.aixm.v5.MarkerBeaconType;
 import aero.aixm.v5.NavaidTimeSliceType;
@@ -52,6 +54,39 @@ public class NavExtensionsTest
         List<XmlError> errors = new ArrayList<>();
         assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.toString(), errors.get(0).getMessage().contains("X"));
+    }
+
+    @Test
+    public void localizerExtensionReadFromAFileAndBuiltAnew() throws Exception
+    {
+        SubscriberFileType file = SubscriberFileDocument.Factory.parse(getClass().getResource("navaids.xml"))
+                .getSubscriberFile();
+        checkLocalizer(file.getMemberArray(3).getLocalizer());
+
+        SubscriberFileDocument built = SubscriberFileDocument.Factory.newInstance();
+        SubscriberFileType builtFile = built.addNewSubscriberFile();
+        builtFile.setId("SF1");
+        LocalizerType localizer = builtFile.addNewMember().addNewLocalizer();
+        localizer.setId("L1");
+        LocalizerTimeSliceType slice = localizer.addNewTimeSlice().addNewLocalizerTimeSlice();
+        slice.setId("L1-TS1");
+        LocalizerExtensionType ext = (LocalizerExtensionType) slice.addNewExtension().addNewAbstractLocalizerExtension()
+                .substitute(LocalizerExtensionDocument.type.getDocumentElementName(), LocalizerExtensionType.type);
+        ext.setLocalizerFacilityType(LocalizerExtensionType.LocalizerFacilityType.LOC_DME);
+        ext.setLocalizerFacilityId("IDEN");
+        ext.setCodeServices(LocalizerExtensionType.CodeServices.AP);
+        SubscriberFileDocument read = SubscriberFileDocument.Factory.parse(built.xmlText());
+        assertTrue(read.validate());
+        checkLocalizer(read.getSubscriberFile().getMemberArray(0).getLocalizer());
+    }
+
+    private static void checkLocalizer(LocalizerType localizer)
+    {
+        LocalizerExtensionType ext = (LocalizerExtensionType) localizer.getTimeSliceArray(0).getLocalizerTimeSlice()
+                .getExtensionArray(0).getAbstractLocalizerExtension();
+        assertEquals(LocalizerExtensionType.LocalizerFacilityType.LOC_DME, ext.getLocalizerFacilityType());
+        assertEquals("IDEN", ext.getLocalizerFacilityId());
+        assertEquals(LocalizerExtensionType.CodeServices.AP, ext.getCodeServices());
     }
 
     private static void check(SubscriberFileType file)
