@@ -29,7 +29,7 @@ public class NavExtensionsTest
     private static final String NAV = "http://www.elretia.gov/aixm5.1/nav";
 
     @Test
-    public void navaidMarkerBeaconAndChannelExtensionsReadFromAFileAndBuiltAnew() throws Exception
+    public void navaidMarkerBeaconChannelAndLocalizerExtensionsReadFromAFileAndBuiltAnew() throws Exception
     {
         check(SubscriberFileDocument.Factory.parse(getClass().getResource("navaids.xml")).getSubscriberFile());
         SubscriberFileDocument built = build();
@@ -56,39 +56,6 @@ public class NavExtensionsTest
         assertTrue(errors.toString(), errors.get(0).getMessage().contains("X"));
     }
 
-    @Test
-    public void localizerExtensionReadFromAFileAndBuiltAnew() throws Exception
-    {
-        SubscriberFileType file = SubscriberFileDocument.Factory.parse(getClass().getResource("navaids.xml"))
-                .getSubscriberFile();
-        checkLocalizer(file.getMemberArray(3).getLocalizer());
-
-        SubscriberFileDocument built = SubscriberFileDocument.Factory.newInstance();
-        SubscriberFileType builtFile = built.addNewSubscriberFile();
-        builtFile.setId("SF1");
-        LocalizerType localizer = builtFile.addNewMember().addNewLocalizer();
-        localizer.setId("L1");
-        LocalizerTimeSliceType slice = localizer.addNewTimeSlice().addNewLocalizerTimeSlice();
-        slice.setId("L1-TS1");
-        LocalizerExtensionType ext = (LocalizerExtensionType) slice.addNewExtension().addNewAbstractLocalizerExtension()
-                .substitute(LocalizerExtensionDocument.type.getDocumentElementName(), LocalizerExtensionType.type);
-        ext.setLocalizerFacilityType(LocalizerExtensionType.LocalizerFacilityType.LOC_DME);
-        ext.setLocalizerFacilityId("IDEN");
-        ext.setCodeServices(LocalizerExtensionType.CodeServices.AP);
-        SubscriberFileDocument read = SubscriberFileDocument.Factory.parse(built.xmlText());
-        assertTrue(read.validate());
-        checkLocalizer(read.getSubscriberFile().getMemberArray(0).getLocalizer());
-    }
-
-    private static void checkLocalizer(LocalizerType localizer)
-    {
-        LocalizerExtensionType ext = (LocalizerExtensionType) localizer.getTimeSliceArray(0).getLocalizerTimeSlice()
-                .getExtensionArray(0).getAbstractLocalizerExtension();
-        assertEquals(LocalizerExtensionType.LocalizerFacilityType.LOC_DME, ext.getLocalizerFacilityType());
-        assertEquals("IDEN", ext.getLocalizerFacilityId());
-        assertEquals(LocalizerExtensionType.CodeServices.AP, ext.getCodeServices());
-    }
-
     private static void check(SubscriberFileType file)
     {
         NavaidExtensionType navaid = (NavaidExtensionType) file.getMemberArray(0).getNavaid().getTimeSliceArray(0)
@@ -109,6 +76,12 @@ public class NavExtensionsTest
                 .getExtensionArray(0).getAbstractRadioCommunicationChannelExtension();
         assertEquals(50, channel.getPowerOutput().getIntValue());
         assertEquals(UomPowerType.W, channel.getPowerOutput().getUom());
+
+        LocalizerExtensionType localizer = (LocalizerExtensionType) file.getMemberArray(3).getLocalizer()
+                .getTimeSliceArray(0).getLocalizerTimeSlice().getExtensionArray(0).getAbstractLocalizerExtension();
+        assertEquals(LocalizerExtensionType.LocalizerFacilityType.LOC_DME, localizer.getLocalizerFacilityType());
+        assertEquals("IDEN", localizer.getLocalizerFacilityId());
+        assertEquals(LocalizerExtensionType.CodeServices.AP, localizer.getCodeServices());
     }
 
     private static SubscriberFileDocument build()
@@ -153,6 +126,17 @@ public class NavExtensionsTest
         ValPowerType power = channelExt.addNewPowerOutput();
         power.setIntValue(50);
         power.setUom(UomPowerType.W);
+
+        LocalizerType localizer = file.addNewMember().addNewLocalizer();
+        localizer.setId("L1");
+        LocalizerTimeSliceType localizerSlice = localizer.addNewTimeSlice().addNewLocalizerTimeSlice();
+        localizerSlice.setId("L1-TS1");
+        LocalizerExtensionType localizerExt = (LocalizerExtensionType) localizerSlice.addNewExtension()
+                .addNewAbstractLocalizerExtension()
+                .substitute(LocalizerExtensionDocument.type.getDocumentElementName(), LocalizerExtensionType.type);
+        localizerExt.setLocalizerFacilityType(LocalizerExtensionType.LocalizerFacilityType.LOC_DME);
+        localizerExt.setLocalizerFacilityId("IDEN");
+        localizerExt.setCodeServices(LocalizerExtensionType.CodeServices.AP);
         return doc;
     }
 }
